@@ -1,0 +1,168 @@
+package net.mcreator.tntplusmod.procedures;
+
+import net.mcreator.tntplusmod.TntplusmodMod;
+import net.mcreator.tntplusmod.entity.TimeBomb6SecEntity;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Fuse sequence for the 6-second time bomb. On spawn it hops, plays the primed sound and becomes
+ * invulnerable. It then blinks between two textures through a chain of delayed steps and finally
+ * explodes.
+ */
+public class TimeBomb6SecspawnProcedure {
+	/**
+	 * A null entity returns at once, so nothing is queued and no explosion follows.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Stores the boolean "tnt" = true in the entity's persistent data before any other step
+		// runs.
+		entity.getPersistentData().m_128379_("tnt", true);
+		// Commands run only on the server side and only when a server exists. The bomb itself is
+		// the command source at permission level 4, so @s targets it. Motion gives a small upward
+		// hop of 0.25 with slight sideways drift.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"data merge entity @s {Motion:[0.02d,0.25d,0.03d]}");
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				// The server plays the primed-TNT sound at the spawn x, y, z for nearby players,
+				// while the client branch plays it locally only. Volume is 2, pitch 1.
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.PLAYERS, 2, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.PLAYERS, 2, 1, false);
+			}
+		}
+		// Invulnerable keeps the bomb from being destroyed by damage before its fuse runs out.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"data merge entity @s {Invulnerable:1b}");
+		// The texture starts on "timebombex" and flips at every step, so odd steps show "timebomb"
+		// and even steps "timebombex". A failed instanceof skips only the texture change; timing
+		// and explosion still run for any entity.
+		if (entity instanceof TimeBomb6SecEntity _datEntInst25)
+			_datEntInst25.setTexture("timebombex");
+		// Each step queues the next with a delay of 5. There are 23 steps, so the blast comes 23 ×
+		// 5 = 115 delay units after spawn. Adding or removing a step moves the fuse by 5.
+		TntplusmodMod.queueServerWork(5, () -> {
+			if (entity instanceof TimeBomb6SecEntity _datEntInst28)
+				_datEntInst28.setTexture("timebomb");
+			TntplusmodMod.queueServerWork(5, () -> {
+				if (entity instanceof TimeBomb6SecEntity _datEntInst31)
+					_datEntInst31.setTexture("timebombex");
+				TntplusmodMod.queueServerWork(5, () -> {
+					if (entity instanceof TimeBomb6SecEntity _datEntInst34)
+						_datEntInst34.setTexture("timebomb");
+					TntplusmodMod.queueServerWork(5, () -> {
+						if (entity instanceof TimeBomb6SecEntity _datEntInst37)
+							_datEntInst37.setTexture("timebombex");
+						TntplusmodMod.queueServerWork(5, () -> {
+							if (entity instanceof TimeBomb6SecEntity _datEntInst40)
+								_datEntInst40.setTexture("timebomb");
+							TntplusmodMod.queueServerWork(5, () -> {
+								if (entity instanceof TimeBomb6SecEntity _datEntInst43)
+									_datEntInst43.setTexture("timebombex");
+								TntplusmodMod.queueServerWork(5, () -> {
+									if (entity instanceof TimeBomb6SecEntity _datEntInst46)
+										_datEntInst46.setTexture("timebomb");
+									TntplusmodMod.queueServerWork(5, () -> {
+										if (entity instanceof TimeBomb6SecEntity _datEntInst49)
+											_datEntInst49.setTexture("timebombex");
+										TntplusmodMod.queueServerWork(5, () -> {
+											if (entity instanceof TimeBomb6SecEntity _datEntInst52)
+												_datEntInst52.setTexture("timebomb");
+											TntplusmodMod.queueServerWork(5, () -> {
+												if (entity instanceof TimeBomb6SecEntity _datEntInst55)
+													_datEntInst55.setTexture("timebombex");
+												TntplusmodMod.queueServerWork(5, () -> {
+													if (entity instanceof TimeBomb6SecEntity _datEntInst58)
+														_datEntInst58.setTexture("timebomb");
+													TntplusmodMod.queueServerWork(5, () -> {
+														if (entity instanceof TimeBomb6SecEntity _datEntInst61)
+															_datEntInst61.setTexture("timebombex");
+														TntplusmodMod.queueServerWork(5, () -> {
+															if (entity instanceof TimeBomb6SecEntity _datEntInst64)
+																_datEntInst64.setTexture("timebomb");
+															TntplusmodMod.queueServerWork(5, () -> {
+																if (entity instanceof TimeBomb6SecEntity _datEntInst67)
+																	_datEntInst67.setTexture("timebombex");
+																TntplusmodMod.queueServerWork(5, () -> {
+																	if (entity instanceof TimeBomb6SecEntity _datEntInst70)
+																		_datEntInst70.setTexture("timebomb");
+																	TntplusmodMod.queueServerWork(5, () -> {
+																		if (entity instanceof TimeBomb6SecEntity _datEntInst73)
+																			_datEntInst73.setTexture("timebombex");
+																		TntplusmodMod.queueServerWork(5, () -> {
+																			if (entity instanceof TimeBomb6SecEntity _datEntInst76)
+																				_datEntInst76.setTexture("timebomb");
+																			TntplusmodMod.queueServerWork(5, () -> {
+																				if (entity instanceof TimeBomb6SecEntity _datEntInst79)
+																					_datEntInst79.setTexture("timebombex");
+																				TntplusmodMod.queueServerWork(5, () -> {
+																					if (entity instanceof TimeBomb6SecEntity _datEntInst82)
+																						_datEntInst82.setTexture("timebomb");
+																					TntplusmodMod.queueServerWork(5, () -> {
+																						if (entity instanceof TimeBomb6SecEntity _datEntInst83)
+																							_datEntInst83.setTexture("timebombex");
+																						TntplusmodMod.queueServerWork(5, () -> {
+																							if (entity instanceof TimeBomb6SecEntity _datEntInst84)
+																								_datEntInst84.setTexture("timebomb");
+																							// At step 21, 105 units in, the bomb grows to 1.4
+																							// times base scale, two steps before the blast.
+																							if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+																								entity.m_20194_().m_129892_().m_230957_(
+																										new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+																												entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+																												entity.m_7755_().getString(), entity.m_5446_(),
+																												entity.m_9236_().m_7654_(), entity),
+																										"scale set pehkui:base 1.4 @s");
+																							TntplusmodMod.queueServerWork(5, () -> {
+																								if (entity instanceof TimeBomb6SecEntity _datEntInst86)
+																									_datEntInst86.setTexture("timebombex");
+																								TntplusmodMod.queueServerWork(5, () -> {
+																									// The entity is removed first, and the blast then
+																									// uses its current position. After the hop, that
+																									// position can differ from the spawn x, y, z. Power
+																									// is 4 with TNT block interaction.
+																									if (!entity.m_9236_().m_5776_())
+																										entity.m_146870_();
+																									if (world instanceof Level _level)
+																										if (!_level.m_5776_())
+																											_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.TNT);
+																								});
+																							});
+																						});
+																					});
+																				});
+																			});
+																		});
+																	});
+																});
+															});
+														});
+													});
+												});
+											});
+										});
+									});
+								});
+							});
+						});
+					});
+				});
+			});
+		});
+	}
+}
