@@ -1,0 +1,10 @@
+package net.mcreator.tntplusmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TornadoGeneratorBlockBlock extends Block {
+	public TornadoGeneratorBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

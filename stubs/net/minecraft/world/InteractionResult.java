@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the tntplusmod code and its host stand-in use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

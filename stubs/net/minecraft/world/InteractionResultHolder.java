@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the tntplusmod code and its host stand-in use.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public InteractionResult getResult() {
+		return result;
+	}
+
+	public T getObject() {
+		return object;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the tntplusmod code and its host stand-in use.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+	private final BlockPos pos;
+
+	public BlockHitResult(BlockPos pos) {
+		this.pos = pos;
+	}
+
+	public BlockPos getBlockPos() {
+		return pos;
+	}
+}

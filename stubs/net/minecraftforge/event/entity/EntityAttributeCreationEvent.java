@@ -1,0 +1,19 @@
+// Stand-in for Forge 47 (not Forge): only what the tntplusmod code and its host stand-in use.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (ATTRIBUTES.put(entity, map) != null)
+			throw new IllegalStateException("Duplicate attribute registration for " + entity);
+	}
+}
