@@ -2,7 +2,7 @@ package net.mcreator.tntplusmod.potion;
 
 import net.mcreator.tntplusmod.procedures.RadiationExposedEffectStartedappliedProcedure;
 import net.mcreator.tntplusmod.procedures.RadiationExposedLevel2sProcedure;
-import net.mcreator.tntplusmod.procedures.RadiationExposedOnEffectActiveTickProcedure;
+import net.mcreator.tntplusmod.procedures.RadiationExposedLevel2TickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,7 +30,7 @@ public class RadiationExposedLevel2MobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		RadiationExposedOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+		RadiationExposedLevel2TickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	/**
