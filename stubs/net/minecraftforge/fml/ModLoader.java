@@ -81,7 +81,7 @@ public class ModLoader {
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 				long count = registry.getEntries().keySet().stream().map(ResourceLocation::getNamespace).filter(modId::equals).count();
 				if (count > 0)
-					report.append(" ").append(count).append(" ").append(registry.label).append(",");
+					report.append(" ").append(count).append(" ").append(count == 1 ? registry.label.substring(0, registry.label.length() - 1) : registry.label).append(",");
 			}
 			Main.say(report.substring(0, report.length() - 1));
 		}

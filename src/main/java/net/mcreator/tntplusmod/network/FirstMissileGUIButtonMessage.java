@@ -77,6 +77,7 @@ public class FirstMissileGUIButtonMessage {
 		Level.ExplosionInteraction interaction = guistate.get("checkbox:destroyblock") instanceof Checkbox box && box.m_93840_() ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE;
 		double power = entity.getPersistentData().m_128459_("missilePower");
 		double flightTime = entity.getPersistentData().m_128459_("missileFlightTime");
+		float strength = power == 0 ? 4 : (float) power;
 		Entity missile = TntplusmodModEntities.MISSILE.get().m_20615_(world);
 		missile.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, 0, 0);
 		world.m_7967_(missile);
@@ -85,9 +86,9 @@ public class FirstMissileGUIButtonMessage {
 			LivingEntity target = world.m_6443_(LivingEntity.class, new AABB(pos).m_82400_(256), e -> e != missile && e.m_7755_().getString().equals(name)).stream()
 					.min((a, b) -> Double.compare(a.m_20280_(missile), b.m_20280_(missile))).orElse(null);
 			if (target != null)
-				world.m_254849_(null, target.m_20185_(), target.m_20186_(), target.m_20189_(), power == 0 ? 4 : (float) power, interaction);
+				world.m_254849_(null, target.m_20185_(), target.m_20186_(), target.m_20189_(), strength, interaction);
 			else
-				world.m_254849_(null, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), power == 0 ? 4 : (float) power, interaction);
+				world.m_254849_(null, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), strength, interaction);
 			missile.m_146870_();
 		});
 	}
