@@ -8,11 +8,9 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final BlockHitResult hit;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this.player = player;
-		this.hit = hit;
 	}
 
 	public Level m_43725_() {
@@ -21,9 +19,5 @@ public class UseOnContext {
 
 	public Player m_43723_() {
 		return player;
-	}
-
-	public BlockHitResult getHitResult() {
-		return hit;
 	}
 }
