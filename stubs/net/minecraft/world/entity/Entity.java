@@ -8,6 +8,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -99,6 +102,20 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** Alive while it is in its level (a living entity also needs health). */
+	public boolean m_6084_() {
+		return level.entities.contains(this);
+	}
+
+	/** Drops one of the item where this entity stands; nothing on the client. */
+	public ItemEntity m_19998_(ItemLike item) {
+		if (level.m_5776_())
+			return null;
+		ItemEntity drop = new ItemEntity(level, x, y, z, new ItemStack(item));
+		level.m_7967_(drop);
+		return drop;
 	}
 
 	public void m_146870_() {

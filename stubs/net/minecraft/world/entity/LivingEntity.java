@@ -32,6 +32,11 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
 	public AttributeMap m_21204_() {
 		return attributes;
 	}

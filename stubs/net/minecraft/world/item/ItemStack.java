@@ -21,6 +21,10 @@ public class ItemStack {
 		return item;
 	}
 
+	public boolean m_41619_() {
+		return item == Items.AIR;
+	}
+
 	public ItemStack shrink() {
 		return new ItemStack(item, count - 1);
 	}

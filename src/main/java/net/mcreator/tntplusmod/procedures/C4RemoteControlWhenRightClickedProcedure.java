@@ -33,15 +33,19 @@ public class C4RemoteControlWhenRightClickedProcedure {
 							"item replace entity @s weapon.mainhand with air");
 			}
 			// The slot is cleared now and refilled one tick later with a fresh single item, so any
-			// stack count above one or item data on the original is not kept.
+			// stack count above one or item data on the original is not kept. Should the hand hold
+			// something else by then, or the holder have died or left, the remote is dropped where it
+			// stands.
 			TntplusmodMod.queueServerWork(1, () -> {
 				{
 					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null && _ent.m_6084_() && (_ent instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41619_())
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
 										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"item replace entity @s weapon.mainhand with tntplusmod:c4_remote_control");
+					else if (!_ent.m_9236_().m_5776_())
+						_ent.m_19998_(TntplusmodModItems.C4_REMOTE_CONTROL.get());
 				}
 			});
 		}
@@ -59,11 +63,13 @@ public class C4RemoteControlWhenRightClickedProcedure {
 			TntplusmodMod.queueServerWork(1, () -> {
 				{
 					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null && _ent.m_6084_() && (_ent instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41619_())
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
 										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"item replace entity @s weapon.offhand with tntplusmod:c4_remote_control");
+					else if (!_ent.m_9236_().m_5776_())
+						_ent.m_19998_(TntplusmodModItems.C4_REMOTE_CONTROL.get());
 				}
 			});
 		}
