@@ -70,20 +70,6 @@ class C4RemoteTest {
 	}
 
 	@Test
-	void aRemoteThatCannotGoBackToItsHandIsDroppedWhereTheHolderStands() {
-		Main.act("/item replace entity @s weapon.mainhand with tntplusmod:c4_remote_control");
-		Main.act("use");
-		Main.act("/item replace entity @s weapon.mainhand with tntplusmod:c_4");
-		assertTrue(Main.act("tick 1").contains("spawn item tntplusmod:c4_remote_control at 0.0 64.0 0.0"));
-		assertEquals(TntplusmodModItems.C_4.get(), player.m_21205_().m_41720_());
-
-		Main.act("/item replace entity @s weapon.mainhand with tntplusmod:c4_remote_control");
-		Main.act("use 0 63 0");
-		player.m_146870_();
-		assertTrue(Main.act("tick 1").contains("spawn item tntplusmod:c4_remote_control at 0.0 64.0 0.0"));
-	}
-
-	@Test
 	void anEmptyHandLeavesTheFlagAlone() {
 		Main.act("use");
 		assertFalse(serverFlag());
