@@ -61,8 +61,8 @@ public class TimeBomb12SecSpawnProcedure {
 			}
 		}
 		// Flash between the two textures every 5 ticks, then grow and explode
-		if (entity instanceof TimeBomb12SecEntity _datEntS18)
-			_datEntS18.setTexture("timebombex");
+		if (entity instanceof TimeBomb12SecEntity animatable)
+			animatable.setTexture("timebombex");
 		// Each step schedules the next one only when it runs itself, so the delays add up: step n
 		// fires at tick 5n. Tick 0 shows "timebombex", then odd steps show "timebomb" and even
 		// steps show "timebombex". Changing one delay shifts every later step, the explosion
@@ -70,140 +70,140 @@ public class TimeBomb12SecSpawnProcedure {
 		TntplusmodMod.queueServerWork(5, () -> {
 			// Every instanceof check gates only the texture change. For any other entity type the
 			// chain still runs through the scaling and the explosion.
-			if (entity instanceof TimeBomb12SecEntity _datEntS19)
-				_datEntS19.setTexture("timebomb");
+			if (entity instanceof TimeBomb12SecEntity animatable)
+				animatable.setTexture("timebomb");
 			TntplusmodMod.queueServerWork(5, () -> {
-				if (entity instanceof TimeBomb12SecEntity _datEntS22)
-					_datEntS22.setTexture("timebombex");
+				if (entity instanceof TimeBomb12SecEntity animatable)
+					animatable.setTexture("timebombex");
 				TntplusmodMod.queueServerWork(5, () -> {
-					if (entity instanceof TimeBomb12SecEntity _datEntS23)
-						_datEntS23.setTexture("timebomb");
+					if (entity instanceof TimeBomb12SecEntity animatable)
+						animatable.setTexture("timebomb");
 					TntplusmodMod.queueServerWork(5, () -> {
-						if (entity instanceof TimeBomb12SecEntity _datEntS24)
-							_datEntS24.setTexture("timebombex");
+						if (entity instanceof TimeBomb12SecEntity animatable)
+							animatable.setTexture("timebombex");
 						TntplusmodMod.queueServerWork(5, () -> {
-							if (entity instanceof TimeBomb12SecEntity _datEntS25)
-								_datEntS25.setTexture("timebomb");
+							if (entity instanceof TimeBomb12SecEntity animatable)
+								animatable.setTexture("timebomb");
 							TntplusmodMod.queueServerWork(5, () -> {
-								if (entity instanceof TimeBomb12SecEntity _datEntS26)
-									_datEntS26.setTexture("timebombex");
+								if (entity instanceof TimeBomb12SecEntity animatable)
+									animatable.setTexture("timebombex");
 								TntplusmodMod.queueServerWork(5, () -> {
-									if (entity instanceof TimeBomb12SecEntity _datEntS27)
-										_datEntS27.setTexture("timebomb");
+									if (entity instanceof TimeBomb12SecEntity animatable)
+										animatable.setTexture("timebomb");
 									TntplusmodMod.queueServerWork(5, () -> {
-										if (entity instanceof TimeBomb12SecEntity _datEntS28)
-											_datEntS28.setTexture("timebombex");
+										if (entity instanceof TimeBomb12SecEntity animatable)
+											animatable.setTexture("timebombex");
 										TntplusmodMod.queueServerWork(5, () -> {
-											if (entity instanceof TimeBomb12SecEntity _datEntS29)
-												_datEntS29.setTexture("timebomb");
+											if (entity instanceof TimeBomb12SecEntity animatable)
+												animatable.setTexture("timebomb");
 											TntplusmodMod.queueServerWork(5, () -> {
-												if (entity instanceof TimeBomb12SecEntity _datEntS30)
-													_datEntS30.setTexture("timebombex");
+												if (entity instanceof TimeBomb12SecEntity animatable)
+													animatable.setTexture("timebombex");
 												TntplusmodMod.queueServerWork(5, () -> {
-													if (entity instanceof TimeBomb12SecEntity _datEntS31)
-														_datEntS31.setTexture("timebomb");
+													if (entity instanceof TimeBomb12SecEntity animatable)
+														animatable.setTexture("timebomb");
 													TntplusmodMod.queueServerWork(5, () -> {
-														if (entity instanceof TimeBomb12SecEntity _datEntS48)
-															_datEntS48.setTexture("timebombex");
+														if (entity instanceof TimeBomb12SecEntity animatable)
+															animatable.setTexture("timebombex");
 														TntplusmodMod.queueServerWork(5, () -> {
-															if (entity instanceof TimeBomb12SecEntity _datEntS49)
-																_datEntS49.setTexture("timebomb");
+															if (entity instanceof TimeBomb12SecEntity animatable)
+																animatable.setTexture("timebomb");
 															TntplusmodMod.queueServerWork(5, () -> {
-																if (entity instanceof TimeBomb12SecEntity _datEntS50)
-																	_datEntS50.setTexture("timebombex");
+																if (entity instanceof TimeBomb12SecEntity animatable)
+																	animatable.setTexture("timebombex");
 																TntplusmodMod.queueServerWork(5, () -> {
-																	if (entity instanceof TimeBomb12SecEntity _datEntS51)
-																		_datEntS51.setTexture("timebomb");
+																	if (entity instanceof TimeBomb12SecEntity animatable)
+																		animatable.setTexture("timebomb");
 																	TntplusmodMod.queueServerWork(5, () -> {
-																		if (entity instanceof TimeBomb12SecEntity _datEntS52)
-																			_datEntS52.setTexture("timebombex");
+																		if (entity instanceof TimeBomb12SecEntity animatable)
+																			animatable.setTexture("timebombex");
 																		TntplusmodMod.queueServerWork(5, () -> {
-																			if (entity instanceof TimeBomb12SecEntity _datEntS53)
-																				_datEntS53.setTexture("timebomb");
+																			if (entity instanceof TimeBomb12SecEntity animatable)
+																				animatable.setTexture("timebomb");
 																			TntplusmodMod.queueServerWork(5, () -> {
-																				if (entity instanceof TimeBomb12SecEntity _datEntS54)
-																					_datEntS54.setTexture("timebombex");
+																				if (entity instanceof TimeBomb12SecEntity animatable)
+																					animatable.setTexture("timebombex");
 																				TntplusmodMod.queueServerWork(5, () -> {
-																					if (entity instanceof TimeBomb12SecEntity _datEntS55)
-																						_datEntS55.setTexture("timebomb");
+																					if (entity instanceof TimeBomb12SecEntity animatable)
+																						animatable.setTexture("timebomb");
 																					TntplusmodMod.queueServerWork(5, () -> {
-																						if (entity instanceof TimeBomb12SecEntity _datEntS56)
-																							_datEntS56.setTexture("timebombex");
+																						if (entity instanceof TimeBomb12SecEntity animatable)
+																							animatable.setTexture("timebombex");
 																						TntplusmodMod.queueServerWork(5, () -> {
-																							if (entity instanceof TimeBomb12SecEntity _datEntS57)
-																								_datEntS57.setTexture("timebomb");
+																							if (entity instanceof TimeBomb12SecEntity animatable)
+																								animatable.setTexture("timebomb");
 																							TntplusmodMod.queueServerWork(5, () -> {
-																								if (entity instanceof TimeBomb12SecEntity _datEntS58)
-																									_datEntS58.setTexture("timebombex");
+																								if (entity instanceof TimeBomb12SecEntity animatable)
+																									animatable.setTexture("timebombex");
 																								TntplusmodMod.queueServerWork(5, () -> {
-																									if (entity instanceof TimeBomb12SecEntity _datEntS59)
-																										_datEntS59.setTexture("timebomb");
+																									if (entity instanceof TimeBomb12SecEntity animatable)
+																										animatable.setTexture("timebomb");
 																									TntplusmodMod.queueServerWork(5, () -> {
-																										if (entity instanceof TimeBomb12SecEntity _datEntS60)
-																											_datEntS60.setTexture("timebombex");
+																										if (entity instanceof TimeBomb12SecEntity animatable)
+																											animatable.setTexture("timebombex");
 																										TntplusmodMod.queueServerWork(5, () -> {
-																											if (entity instanceof TimeBomb12SecEntity _datEntS61)
-																												_datEntS61.setTexture("timebomb");
+																											if (entity instanceof TimeBomb12SecEntity animatable)
+																												animatable.setTexture("timebomb");
 																											TntplusmodMod.queueServerWork(5, () -> {
-																												if (entity instanceof TimeBomb12SecEntity _datEntS62)
-																													_datEntS62.setTexture("timebombex");
+																												if (entity instanceof TimeBomb12SecEntity animatable)
+																													animatable.setTexture("timebombex");
 																												TntplusmodMod.queueServerWork(5, () -> {
-																													if (entity instanceof TimeBomb12SecEntity _datEntS63)
-																														_datEntS63.setTexture("timebomb");
+																													if (entity instanceof TimeBomb12SecEntity animatable)
+																														animatable.setTexture("timebomb");
 																													TntplusmodMod.queueServerWork(5, () -> {
-																														if (entity instanceof TimeBomb12SecEntity _datEntS64)
-																															_datEntS64.setTexture("timebombex");
+																														if (entity instanceof TimeBomb12SecEntity animatable)
+																															animatable.setTexture("timebombex");
 																														TntplusmodMod.queueServerWork(5, () -> {
-																															if (entity instanceof TimeBomb12SecEntity _datEntS72)
-																																_datEntS72.setTexture("timebomb");
+																															if (entity instanceof TimeBomb12SecEntity animatable)
+																																animatable.setTexture("timebomb");
 																															TntplusmodMod.queueServerWork(5, () -> {
-																																if (entity instanceof TimeBomb12SecEntity _datEntS73)
-																																	_datEntS73.setTexture("timebombex");
+																																if (entity instanceof TimeBomb12SecEntity animatable)
+																																	animatable.setTexture("timebombex");
 																																TntplusmodMod.queueServerWork(5, () -> {
-																																	if (entity instanceof TimeBomb12SecEntity _datEntS74)
-																																		_datEntS74.setTexture("timebomb");
+																																	if (entity instanceof TimeBomb12SecEntity animatable)
+																																		animatable.setTexture("timebomb");
 																																	TntplusmodMod.queueServerWork(5, () -> {
-																																		if (entity instanceof TimeBomb12SecEntity _datEntS75)
-																																			_datEntS75.setTexture("timebombex");
+																																		if (entity instanceof TimeBomb12SecEntity animatable)
+																																			animatable.setTexture("timebombex");
 																																		TntplusmodMod.queueServerWork(5, () -> {
-																																			if (entity instanceof TimeBomb12SecEntity _datEntS76)
-																																				_datEntS76.setTexture("timebomb");
+																																			if (entity instanceof TimeBomb12SecEntity animatable)
+																																				animatable.setTexture("timebomb");
 																																			TntplusmodMod.queueServerWork(5, () -> {
-																																				if (entity instanceof TimeBomb12SecEntity _datEntS77)
-																																					_datEntS77.setTexture("timebombex");
+																																				if (entity instanceof TimeBomb12SecEntity animatable)
+																																					animatable.setTexture("timebombex");
 																																				TntplusmodMod.queueServerWork(5, () -> {
-																																					if (entity instanceof TimeBomb12SecEntity _datEntS78)
-																																						_datEntS78.setTexture("timebomb");
+																																					if (entity instanceof TimeBomb12SecEntity animatable)
+																																						animatable.setTexture("timebomb");
 																																					TntplusmodMod.queueServerWork(5, () -> {
-																																						if (entity instanceof TimeBomb12SecEntity _datEntS79)
-																																							_datEntS79.setTexture("timebombex");
+																																						if (entity instanceof TimeBomb12SecEntity animatable)
+																																							animatable.setTexture("timebombex");
 																																						TntplusmodMod.queueServerWork(5, () -> {
-																																							if (entity instanceof TimeBomb12SecEntity _datEntS80)
-																																								_datEntS80.setTexture("timebomb");
+																																							if (entity instanceof TimeBomb12SecEntity animatable)
+																																								animatable.setTexture("timebomb");
 																																							TntplusmodMod.queueServerWork(5, () -> {
-																																								if (entity instanceof TimeBomb12SecEntity _datEntS82)
-																																									_datEntS82.setTexture("timebombex");
+																																								if (entity instanceof TimeBomb12SecEntity animatable)
+																																									animatable.setTexture("timebombex");
 																																								TntplusmodMod.queueServerWork(5, () -> {
-																																									if (entity instanceof TimeBomb12SecEntity _datEntS83)
-																																										_datEntS83.setTexture("timebomb");
+																																									if (entity instanceof TimeBomb12SecEntity animatable)
+																																										animatable.setTexture("timebomb");
 																																									TntplusmodMod.queueServerWork(5, () -> {
-																																										if (entity instanceof TimeBomb12SecEntity _datEntS84)
-																																											_datEntS84.setTexture("timebombex");
+																																										if (entity instanceof TimeBomb12SecEntity animatable)
+																																											animatable.setTexture("timebombex");
 																																										TntplusmodMod.queueServerWork(5, () -> {
-																																											if (entity instanceof TimeBomb12SecEntity _datEntS85)
-																																												_datEntS85.setTexture("timebomb");
+																																											if (entity instanceof TimeBomb12SecEntity animatable)
+																																												animatable.setTexture("timebomb");
 																																											TntplusmodMod.queueServerWork(5, () -> {
-																																												if (entity instanceof TimeBomb12SecEntity _datEntS86)
-																																													_datEntS86.setTexture("timebombex");
+																																												if (entity instanceof TimeBomb12SecEntity animatable)
+																																													animatable.setTexture("timebombex");
 																																												TntplusmodMod.queueServerWork(5, () -> {
-																																													if (entity instanceof TimeBomb12SecEntity _datEntS87)
-																																														_datEntS87.setTexture("timebomb");
+																																													if (entity instanceof TimeBomb12SecEntity animatable)
+																																														animatable.setTexture("timebomb");
 																																													TntplusmodMod.queueServerWork(5, () -> {
-																																														if (entity instanceof TimeBomb12SecEntity _datEntS88)
-																																															_datEntS88.setTexture("timebombex");
+																																														if (entity instanceof TimeBomb12SecEntity animatable)
+																																															animatable.setTexture("timebombex");
 																																														TntplusmodMod.queueServerWork(5, () -> {
-																																															if (entity instanceof TimeBomb12SecEntity _datEntS89)
-																																																_datEntS89.setTexture("timebomb");
+																																															if (entity instanceof TimeBomb12SecEntity animatable)
+																																																animatable.setTexture("timebomb");
 																																															{
 																																																// Step 45 (tick 225) scales the bomb to 1.4 through
 																																																// pehkui:base, 10 ticks before it explodes. The
@@ -216,8 +216,8 @@ public class TimeBomb12SecSpawnProcedure {
 																																																}
 																																															}
 																																															TntplusmodMod.queueServerWork(5, () -> {
-																																																if (entity instanceof TimeBomb12SecEntity _datEntS81)
-																																																	_datEntS81.setTexture("timebombex");
+																																																if (entity instanceof TimeBomb12SecEntity animatable)
+																																																	animatable.setTexture("timebombex");
 																																																// Final step, tick 235. It captures the same entity
 																																																// and world references that were passed to execute.
 																																																TntplusmodMod.queueServerWork(5, () -> {

@@ -49,50 +49,50 @@ public class TimeBomb4SecSpawnProcedure {
 			}
 		}
 		// Flash between the two textures every 5 ticks, then grow and explode
-		if (entity instanceof TimeBomb4SecEntity _datEntS18)
-			_datEntS18.setTexture("timebombex");
+		if (entity instanceof TimeBomb4SecEntity animatable)
+			animatable.setTexture("timebombex");
 		// Delays add up, so step n fires at tick 5n. Odd steps set "timebomb" and even steps set
 		// "timebombex". The instanceof checks gate only the texture, so the chain reaches the
 		// explosion for any entity type.
 		TntplusmodMod.queueServerWork(5, () -> {
-			if (entity instanceof TimeBomb4SecEntity _datEntS19)
-				_datEntS19.setTexture("timebomb");
+			if (entity instanceof TimeBomb4SecEntity animatable)
+				animatable.setTexture("timebomb");
 			TntplusmodMod.queueServerWork(5, () -> {
-				if (entity instanceof TimeBomb4SecEntity _datEntS22)
-					_datEntS22.setTexture("timebombex");
+				if (entity instanceof TimeBomb4SecEntity animatable)
+					animatable.setTexture("timebombex");
 				TntplusmodMod.queueServerWork(5, () -> {
-					if (entity instanceof TimeBomb4SecEntity _datEntS23)
-						_datEntS23.setTexture("timebomb");
+					if (entity instanceof TimeBomb4SecEntity animatable)
+						animatable.setTexture("timebomb");
 					TntplusmodMod.queueServerWork(5, () -> {
-						if (entity instanceof TimeBomb4SecEntity _datEntS24)
-							_datEntS24.setTexture("timebombex");
+						if (entity instanceof TimeBomb4SecEntity animatable)
+							animatable.setTexture("timebombex");
 						TntplusmodMod.queueServerWork(5, () -> {
-							if (entity instanceof TimeBomb4SecEntity _datEntS25)
-								_datEntS25.setTexture("timebomb");
+							if (entity instanceof TimeBomb4SecEntity animatable)
+								animatable.setTexture("timebomb");
 							TntplusmodMod.queueServerWork(5, () -> {
-								if (entity instanceof TimeBomb4SecEntity _datEntS26)
-									_datEntS26.setTexture("timebombex");
+								if (entity instanceof TimeBomb4SecEntity animatable)
+									animatable.setTexture("timebombex");
 								TntplusmodMod.queueServerWork(5, () -> {
-									if (entity instanceof TimeBomb4SecEntity _datEntS27)
-										_datEntS27.setTexture("timebomb");
+									if (entity instanceof TimeBomb4SecEntity animatable)
+										animatable.setTexture("timebomb");
 									TntplusmodMod.queueServerWork(5, () -> {
-										if (entity instanceof TimeBomb4SecEntity _datEntS28)
-											_datEntS28.setTexture("timebombex");
+										if (entity instanceof TimeBomb4SecEntity animatable)
+											animatable.setTexture("timebombex");
 										TntplusmodMod.queueServerWork(5, () -> {
-											if (entity instanceof TimeBomb4SecEntity _datEntS29)
-												_datEntS29.setTexture("timebomb");
+											if (entity instanceof TimeBomb4SecEntity animatable)
+												animatable.setTexture("timebomb");
 											TntplusmodMod.queueServerWork(5, () -> {
-												if (entity instanceof TimeBomb4SecEntity _datEntS30)
-													_datEntS30.setTexture("timebombex");
+												if (entity instanceof TimeBomb4SecEntity animatable)
+													animatable.setTexture("timebombex");
 												TntplusmodMod.queueServerWork(5, () -> {
-													if (entity instanceof TimeBomb4SecEntity _datEntS31)
-														_datEntS31.setTexture("timebomb");
+													if (entity instanceof TimeBomb4SecEntity animatable)
+														animatable.setTexture("timebomb");
 													TntplusmodMod.queueServerWork(5, () -> {
-														if (entity instanceof TimeBomb4SecEntity _datEntS48)
-															_datEntS48.setTexture("timebombex");
+														if (entity instanceof TimeBomb4SecEntity animatable)
+															animatable.setTexture("timebombex");
 														TntplusmodMod.queueServerWork(5, () -> {
-															if (entity instanceof TimeBomb4SecEntity _datEntS49)
-																_datEntS49.setTexture("timebomb");
+															if (entity instanceof TimeBomb4SecEntity animatable)
+																animatable.setTexture("timebomb");
 															{
 																// Step 13 (tick 65) scales the bomb to 1.4 through
 																// pehkui:base, 10 ticks before the explosion.
@@ -104,8 +104,8 @@ public class TimeBomb4SecSpawnProcedure {
 																}
 															}
 															TntplusmodMod.queueServerWork(5, () -> {
-																if (entity instanceof TimeBomb4SecEntity _datEntS54)
-																	_datEntS54.setTexture("timebombex");
+																if (entity instanceof TimeBomb4SecEntity animatable)
+																	animatable.setTexture("timebombex");
 																TntplusmodMod.queueServerWork(5, () -> {
 																	// Step 15, tick 75: m_146870_ is called first. Then
 																	// comes a power-4 TNT explosion at the entity's

@@ -52,73 +52,73 @@ public class TimeBomb6SecspawnProcedure {
 		// The texture starts on "timebombex" and flips at every step, so odd steps show "timebomb"
 		// and even steps "timebombex". A failed instanceof skips only the texture change; timing
 		// and explosion still run for any entity.
-		if (entity instanceof TimeBomb6SecEntity _datEntInst25)
-			_datEntInst25.setTexture("timebombex");
+		if (entity instanceof TimeBomb6SecEntity animatable)
+			animatable.setTexture("timebombex");
 		// Each step queues the next with a delay of 5. There are 23 steps, so the blast comes 23 ×
 		// 5 = 115 delay units after spawn. Adding or removing a step moves the fuse by 5.
 		TntplusmodMod.queueServerWork(5, () -> {
-			if (entity instanceof TimeBomb6SecEntity _datEntInst28)
-				_datEntInst28.setTexture("timebomb");
+			if (entity instanceof TimeBomb6SecEntity animatable)
+				animatable.setTexture("timebomb");
 			TntplusmodMod.queueServerWork(5, () -> {
-				if (entity instanceof TimeBomb6SecEntity _datEntInst31)
-					_datEntInst31.setTexture("timebombex");
+				if (entity instanceof TimeBomb6SecEntity animatable)
+					animatable.setTexture("timebombex");
 				TntplusmodMod.queueServerWork(5, () -> {
-					if (entity instanceof TimeBomb6SecEntity _datEntInst34)
-						_datEntInst34.setTexture("timebomb");
+					if (entity instanceof TimeBomb6SecEntity animatable)
+						animatable.setTexture("timebomb");
 					TntplusmodMod.queueServerWork(5, () -> {
-						if (entity instanceof TimeBomb6SecEntity _datEntInst37)
-							_datEntInst37.setTexture("timebombex");
+						if (entity instanceof TimeBomb6SecEntity animatable)
+							animatable.setTexture("timebombex");
 						TntplusmodMod.queueServerWork(5, () -> {
-							if (entity instanceof TimeBomb6SecEntity _datEntInst40)
-								_datEntInst40.setTexture("timebomb");
+							if (entity instanceof TimeBomb6SecEntity animatable)
+								animatable.setTexture("timebomb");
 							TntplusmodMod.queueServerWork(5, () -> {
-								if (entity instanceof TimeBomb6SecEntity _datEntInst43)
-									_datEntInst43.setTexture("timebombex");
+								if (entity instanceof TimeBomb6SecEntity animatable)
+									animatable.setTexture("timebombex");
 								TntplusmodMod.queueServerWork(5, () -> {
-									if (entity instanceof TimeBomb6SecEntity _datEntInst46)
-										_datEntInst46.setTexture("timebomb");
+									if (entity instanceof TimeBomb6SecEntity animatable)
+										animatable.setTexture("timebomb");
 									TntplusmodMod.queueServerWork(5, () -> {
-										if (entity instanceof TimeBomb6SecEntity _datEntInst49)
-											_datEntInst49.setTexture("timebombex");
+										if (entity instanceof TimeBomb6SecEntity animatable)
+											animatable.setTexture("timebombex");
 										TntplusmodMod.queueServerWork(5, () -> {
-											if (entity instanceof TimeBomb6SecEntity _datEntInst52)
-												_datEntInst52.setTexture("timebomb");
+											if (entity instanceof TimeBomb6SecEntity animatable)
+												animatable.setTexture("timebomb");
 											TntplusmodMod.queueServerWork(5, () -> {
-												if (entity instanceof TimeBomb6SecEntity _datEntInst55)
-													_datEntInst55.setTexture("timebombex");
+												if (entity instanceof TimeBomb6SecEntity animatable)
+													animatable.setTexture("timebombex");
 												TntplusmodMod.queueServerWork(5, () -> {
-													if (entity instanceof TimeBomb6SecEntity _datEntInst58)
-														_datEntInst58.setTexture("timebomb");
+													if (entity instanceof TimeBomb6SecEntity animatable)
+														animatable.setTexture("timebomb");
 													TntplusmodMod.queueServerWork(5, () -> {
-														if (entity instanceof TimeBomb6SecEntity _datEntInst61)
-															_datEntInst61.setTexture("timebombex");
+														if (entity instanceof TimeBomb6SecEntity animatable)
+															animatable.setTexture("timebombex");
 														TntplusmodMod.queueServerWork(5, () -> {
-															if (entity instanceof TimeBomb6SecEntity _datEntInst64)
-																_datEntInst64.setTexture("timebomb");
+															if (entity instanceof TimeBomb6SecEntity animatable)
+																animatable.setTexture("timebomb");
 															TntplusmodMod.queueServerWork(5, () -> {
-																if (entity instanceof TimeBomb6SecEntity _datEntInst67)
-																	_datEntInst67.setTexture("timebombex");
+																if (entity instanceof TimeBomb6SecEntity animatable)
+																	animatable.setTexture("timebombex");
 																TntplusmodMod.queueServerWork(5, () -> {
-																	if (entity instanceof TimeBomb6SecEntity _datEntInst70)
-																		_datEntInst70.setTexture("timebomb");
+																	if (entity instanceof TimeBomb6SecEntity animatable)
+																		animatable.setTexture("timebomb");
 																	TntplusmodMod.queueServerWork(5, () -> {
-																		if (entity instanceof TimeBomb6SecEntity _datEntInst73)
-																			_datEntInst73.setTexture("timebombex");
+																		if (entity instanceof TimeBomb6SecEntity animatable)
+																			animatable.setTexture("timebombex");
 																		TntplusmodMod.queueServerWork(5, () -> {
-																			if (entity instanceof TimeBomb6SecEntity _datEntInst76)
-																				_datEntInst76.setTexture("timebomb");
+																			if (entity instanceof TimeBomb6SecEntity animatable)
+																				animatable.setTexture("timebomb");
 																			TntplusmodMod.queueServerWork(5, () -> {
-																				if (entity instanceof TimeBomb6SecEntity _datEntInst79)
-																					_datEntInst79.setTexture("timebombex");
+																				if (entity instanceof TimeBomb6SecEntity animatable)
+																					animatable.setTexture("timebombex");
 																				TntplusmodMod.queueServerWork(5, () -> {
-																					if (entity instanceof TimeBomb6SecEntity _datEntInst82)
-																						_datEntInst82.setTexture("timebomb");
+																					if (entity instanceof TimeBomb6SecEntity animatable)
+																						animatable.setTexture("timebomb");
 																					TntplusmodMod.queueServerWork(5, () -> {
-																						if (entity instanceof TimeBomb6SecEntity _datEntInst83)
-																							_datEntInst83.setTexture("timebombex");
+																						if (entity instanceof TimeBomb6SecEntity animatable)
+																							animatable.setTexture("timebombex");
 																						TntplusmodMod.queueServerWork(5, () -> {
-																							if (entity instanceof TimeBomb6SecEntity _datEntInst84)
-																								_datEntInst84.setTexture("timebomb");
+																							if (entity instanceof TimeBomb6SecEntity animatable)
+																								animatable.setTexture("timebomb");
 																							// At step 21, 105 units in, the bomb grows to 1.4
 																							// times base scale, two steps before the blast.
 																							if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
@@ -129,8 +129,8 @@ public class TimeBomb6SecspawnProcedure {
 																												entity.m_9236_().m_7654_(), entity),
 																										"scale set pehkui:base 1.4 @s");
 																							TntplusmodMod.queueServerWork(5, () -> {
-																								if (entity instanceof TimeBomb6SecEntity _datEntInst86)
-																									_datEntInst86.setTexture("timebombex");
+																								if (entity instanceof TimeBomb6SecEntity animatable)
+																									animatable.setTexture("timebombex");
 																								TntplusmodMod.queueServerWork(5, () -> {
 																									// The entity is removed first, and the blast then
 																									// uses its current position. After the hop, that

@@ -53,99 +53,99 @@ public class TimeBomb8SecSpawnProcedure {
 		// The texture starts on "timebombex" and flips at every step, so odd steps show "timebomb"
 		// and even steps "timebombex". Each lambda repeats the instanceof check. A non-matching
 		// entity keeps its texture but still follows the full timing and explodes.
-		if (entity instanceof TimeBomb8SecEntity _datEntInst25)
-			_datEntInst25.setTexture("timebombex");
+		if (entity instanceof TimeBomb8SecEntity animatable)
+			animatable.setTexture("timebombex");
 		// Each step queues the next with a delay of 5. There are 31 steps, so the blast comes 31 ×
 		// 5 = 155 delay units after spawn, against 115 for the 6-second bomb. Inserting or
 		// dropping a pair of steps changes the fuse by 10 and keeps the alternation ending on
 		// "timebombex".
 		TntplusmodMod.queueServerWork(5, () -> {
-			if (entity instanceof TimeBomb8SecEntity _datEntInst28)
-				_datEntInst28.setTexture("timebomb");
+			if (entity instanceof TimeBomb8SecEntity animatable)
+				animatable.setTexture("timebomb");
 			TntplusmodMod.queueServerWork(5, () -> {
-				if (entity instanceof TimeBomb8SecEntity _datEntInst31)
-					_datEntInst31.setTexture("timebombex");
+				if (entity instanceof TimeBomb8SecEntity animatable)
+					animatable.setTexture("timebombex");
 				TntplusmodMod.queueServerWork(5, () -> {
-					if (entity instanceof TimeBomb8SecEntity _datEntInst34)
-						_datEntInst34.setTexture("timebomb");
+					if (entity instanceof TimeBomb8SecEntity animatable)
+						animatable.setTexture("timebomb");
 					TntplusmodMod.queueServerWork(5, () -> {
-						if (entity instanceof TimeBomb8SecEntity _datEntInst37)
-							_datEntInst37.setTexture("timebombex");
+						if (entity instanceof TimeBomb8SecEntity animatable)
+							animatable.setTexture("timebombex");
 						TntplusmodMod.queueServerWork(5, () -> {
-							if (entity instanceof TimeBomb8SecEntity _datEntInst40)
-								_datEntInst40.setTexture("timebomb");
+							if (entity instanceof TimeBomb8SecEntity animatable)
+								animatable.setTexture("timebomb");
 							TntplusmodMod.queueServerWork(5, () -> {
-								if (entity instanceof TimeBomb8SecEntity _datEntInst43)
-									_datEntInst43.setTexture("timebombex");
+								if (entity instanceof TimeBomb8SecEntity animatable)
+									animatable.setTexture("timebombex");
 								TntplusmodMod.queueServerWork(5, () -> {
-									if (entity instanceof TimeBomb8SecEntity _datEntInst46)
-										_datEntInst46.setTexture("timebomb");
+									if (entity instanceof TimeBomb8SecEntity animatable)
+										animatable.setTexture("timebomb");
 									TntplusmodMod.queueServerWork(5, () -> {
-										if (entity instanceof TimeBomb8SecEntity _datEntInst49)
-											_datEntInst49.setTexture("timebombex");
+										if (entity instanceof TimeBomb8SecEntity animatable)
+											animatable.setTexture("timebombex");
 										TntplusmodMod.queueServerWork(5, () -> {
-											if (entity instanceof TimeBomb8SecEntity _datEntInst52)
-												_datEntInst52.setTexture("timebomb");
+											if (entity instanceof TimeBomb8SecEntity animatable)
+												animatable.setTexture("timebomb");
 											TntplusmodMod.queueServerWork(5, () -> {
-												if (entity instanceof TimeBomb8SecEntity _datEntInst55)
-													_datEntInst55.setTexture("timebombex");
+												if (entity instanceof TimeBomb8SecEntity animatable)
+													animatable.setTexture("timebombex");
 												TntplusmodMod.queueServerWork(5, () -> {
-													if (entity instanceof TimeBomb8SecEntity _datEntInst58)
-														_datEntInst58.setTexture("timebomb");
+													if (entity instanceof TimeBomb8SecEntity animatable)
+														animatable.setTexture("timebomb");
 													TntplusmodMod.queueServerWork(5, () -> {
-														if (entity instanceof TimeBomb8SecEntity _datEntInst61)
-															_datEntInst61.setTexture("timebombex");
+														if (entity instanceof TimeBomb8SecEntity animatable)
+															animatable.setTexture("timebombex");
 														TntplusmodMod.queueServerWork(5, () -> {
-															if (entity instanceof TimeBomb8SecEntity _datEntInst64)
-																_datEntInst64.setTexture("timebomb");
+															if (entity instanceof TimeBomb8SecEntity animatable)
+																animatable.setTexture("timebomb");
 															TntplusmodMod.queueServerWork(5, () -> {
-																if (entity instanceof TimeBomb8SecEntity _datEntInst67)
-																	_datEntInst67.setTexture("timebombex");
+																if (entity instanceof TimeBomb8SecEntity animatable)
+																	animatable.setTexture("timebombex");
 																TntplusmodMod.queueServerWork(5, () -> {
-																	if (entity instanceof TimeBomb8SecEntity _datEntInst70)
-																		_datEntInst70.setTexture("timebomb");
+																	if (entity instanceof TimeBomb8SecEntity animatable)
+																		animatable.setTexture("timebomb");
 																	TntplusmodMod.queueServerWork(5, () -> {
-																		if (entity instanceof TimeBomb8SecEntity _datEntInst73)
-																			_datEntInst73.setTexture("timebombex");
+																		if (entity instanceof TimeBomb8SecEntity animatable)
+																			animatable.setTexture("timebombex");
 																		TntplusmodMod.queueServerWork(5, () -> {
-																			if (entity instanceof TimeBomb8SecEntity _datEntInst76)
-																				_datEntInst76.setTexture("timebomb");
+																			if (entity instanceof TimeBomb8SecEntity animatable)
+																				animatable.setTexture("timebomb");
 																			TntplusmodMod.queueServerWork(5, () -> {
-																				if (entity instanceof TimeBomb8SecEntity _datEntInst79)
-																					_datEntInst79.setTexture("timebombex");
+																				if (entity instanceof TimeBomb8SecEntity animatable)
+																					animatable.setTexture("timebombex");
 																				TntplusmodMod.queueServerWork(5, () -> {
-																					if (entity instanceof TimeBomb8SecEntity _datEntInst82)
-																						_datEntInst82.setTexture("timebomb");
+																					if (entity instanceof TimeBomb8SecEntity animatable)
+																						animatable.setTexture("timebomb");
 																					TntplusmodMod.queueServerWork(5, () -> {
-																						if (entity instanceof TimeBomb8SecEntity _datEntInst85)
-																							_datEntInst85.setTexture("timebombex");
+																						if (entity instanceof TimeBomb8SecEntity animatable)
+																							animatable.setTexture("timebombex");
 																						TntplusmodMod.queueServerWork(5, () -> {
-																							if (entity instanceof TimeBomb8SecEntity _datEntInst88)
-																								_datEntInst88.setTexture("timebomb");
+																							if (entity instanceof TimeBomb8SecEntity animatable)
+																								animatable.setTexture("timebomb");
 																							TntplusmodMod.queueServerWork(5, () -> {
-																								if (entity instanceof TimeBomb8SecEntity _datEntInst91)
-																									_datEntInst91.setTexture("timebombex");
+																								if (entity instanceof TimeBomb8SecEntity animatable)
+																									animatable.setTexture("timebombex");
 																								TntplusmodMod.queueServerWork(5, () -> {
-																									if (entity instanceof TimeBomb8SecEntity _datEntInst94)
-																										_datEntInst94.setTexture("timebomb");
+																									if (entity instanceof TimeBomb8SecEntity animatable)
+																										animatable.setTexture("timebomb");
 																									TntplusmodMod.queueServerWork(5, () -> {
-																										if (entity instanceof TimeBomb8SecEntity _datEntInst97)
-																											_datEntInst97.setTexture("timebombex");
+																										if (entity instanceof TimeBomb8SecEntity animatable)
+																											animatable.setTexture("timebombex");
 																										TntplusmodMod.queueServerWork(5, () -> {
-																											if (entity instanceof TimeBomb8SecEntity _datEntInst100)
-																												_datEntInst100.setTexture("timebomb");
+																											if (entity instanceof TimeBomb8SecEntity animatable)
+																												animatable.setTexture("timebomb");
 																											TntplusmodMod.queueServerWork(5, () -> {
-																												if (entity instanceof TimeBomb8SecEntity _datEntInst103)
-																													_datEntInst103.setTexture("timebombex");
+																												if (entity instanceof TimeBomb8SecEntity animatable)
+																													animatable.setTexture("timebombex");
 																												TntplusmodMod.queueServerWork(5, () -> {
-																													if (entity instanceof TimeBomb8SecEntity _datEntInst106)
-																														_datEntInst106.setTexture("timebomb");
+																													if (entity instanceof TimeBomb8SecEntity animatable)
+																														animatable.setTexture("timebomb");
 																													TntplusmodMod.queueServerWork(5, () -> {
-																														if (entity instanceof TimeBomb8SecEntity _datEntInst109)
-																															_datEntInst109.setTexture("timebombex");
+																														if (entity instanceof TimeBomb8SecEntity animatable)
+																															animatable.setTexture("timebombex");
 																														TntplusmodMod.queueServerWork(5, () -> {
-																															if (entity instanceof TimeBomb8SecEntity _datEntInst118)
-																																_datEntInst118.setTexture("timebomb");
+																															if (entity instanceof TimeBomb8SecEntity animatable)
+																																animatable.setTexture("timebomb");
 																															// At step 29, 145 units in, the bomb grows to 1.4
 																															// times base scale, two steps before the blast. Like
 																															// the other commands, this runs only on the server.
@@ -162,8 +162,8 @@ public class TimeBomb8SecSpawnProcedure {
 																																				entity),
 																																		"scale set pehkui:base 1.4 @s");
 																															TntplusmodMod.queueServerWork(5, () -> {
-																																if (entity instanceof TimeBomb8SecEntity _datEntInst122)
-																																	_datEntInst122.setTexture("timebombex");
+																																if (entity instanceof TimeBomb8SecEntity animatable)
+																																	animatable.setTexture("timebombex");
 																																TntplusmodMod.queueServerWork(5, () -> {
 																																	// The entity is removed before the explosion, and
 																																	// the blast uses its current coordinates, not the
