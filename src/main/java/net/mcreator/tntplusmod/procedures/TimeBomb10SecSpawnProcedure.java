@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Spawn-time behaviour for the ten-second time bomb. It marks the entity, gives it a small hop and
@@ -48,11 +49,11 @@ public class TimeBomb10SecSpawnProcedure {
                 // On the server, passing a null player means no player is excluded from hearing
                 // it. Volume is 2 and pitch is 1.
                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                        (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"))), SoundSource.PLAYERS, 2, 1);
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.PLAYERS, 2, 1);
             } else {
                 // The client branch plays the same sound locally only. The false flag asks for no
                 // distance-based delay.
-                _level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"))), SoundSource.PLAYERS, 2,
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.PLAYERS, 2,
                         1, false);
             }
         }
@@ -218,7 +219,7 @@ public class TimeBomb10SecSpawnProcedure {
                                                                                         // given for the blast. This is skipped on the client
                                                                                         // and for accessors that are not a Level.
                                                                                         if (world instanceof Level _level && !_level.m_5776_())
-                                                                                            _level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 4, Level.ExplosionInteraction.TNT);
+                                                                                            _level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, Level.ExplosionInteraction.TNT);
                                                                                         });
                                                                                         });
                                                                                         });

@@ -174,7 +174,7 @@ public class TimeBomb8SecSpawnProcedure {
 																																		entity.m_146870_();
 																																	if (world instanceof Level _level)
 																																		if (!_level.m_5776_())
-																																			_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (float) 4,
+																																			_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4,
 																																					Level.ExplosionInteraction.TNT);
 																																});
 																															});
