@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -73,10 +72,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public Direction m_6350_() {
-		return Direction.values()[2 + Math.floorMod(Math.round(yRot / 90f), 4)];
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
