@@ -32,7 +32,6 @@ import net.mcreator.tntplusmod.client.renderer.TornadoTNTRenderer;
 import net.mcreator.tntplusmod.client.renderer.ToxicTNTRenderer;
 import net.mcreator.tntplusmod.client.renderer.WaterRenderer;
 import net.mcreator.tntplusmod.client.renderer.WatertntRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,44 +48,41 @@ public class TntplusmodModEntityRenderers {
 	// so the get() calls here are valid; calling them earlier would throw.
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the type argument, so each factory is accepted whatever
-		// entity class it was written for. A mismatch then shows up only when rendering, not at
-		// compile time.
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.SMOKE_PARTICLE.get(), SmokeParticleRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.SUPERNOVA.get(), SupernovaRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.C_4.get(), C4EntityRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.TIME_BOMB_1_SEC.get(), TimeBomb1SecRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.TIME_BOMB_2_SEC.get(), TimeBomb2SecRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.TIME_BOMB_4_SEC.get(), TimeBomb4SecRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.TIME_BOMB_6_SEC.get(), TimeBomb6SecRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.TIME_BOMB_8_SEC.get(), TimeBomb8SecRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.TIME_BOMB_10_SEC.get(), TimeBomb10SecRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.TIME_BOMB_12_SEC.get(), TimeBomb12SecRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.SMOKE_PARTICLE.get(), SmokeParticleRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.SUPERNOVA.get(), SupernovaRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.C_4.get(), C4EntityRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.TIME_BOMB_1_SEC.get(), TimeBomb1SecRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.TIME_BOMB_2_SEC.get(), TimeBomb2SecRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.TIME_BOMB_4_SEC.get(), TimeBomb4SecRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.TIME_BOMB_6_SEC.get(), TimeBomb6SecRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.TIME_BOMB_8_SEC.get(), TimeBomb8SecRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.TIME_BOMB_10_SEC.get(), TimeBomb10SecRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.TIME_BOMB_12_SEC.get(), TimeBomb12SecRenderer::new);
 		// Order carries no meaning, since each line is independent, so new types can be added
 		// anywhere in the list.
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.NUCLEAR.get(), NuclearRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.FLAME.get(), FlameRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.FLAME_2.get(), Flame2Renderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.FLAME_3.get(), Flame3Renderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.NUCLEAR1.get(), Nuclear1Renderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.FLAME_4.get(), Flame4Renderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.FOUNTAIN_TNT.get(), FountainTNTRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.NUCLEAR.get(), NuclearRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.FLAME.get(), FlameRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.FLAME_2.get(), Flame2Renderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.FLAME_3.get(), Flame3Renderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.NUCLEAR1.get(), Nuclear1Renderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.FLAME_4.get(), Flame4Renderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.FOUNTAIN_TNT.get(), FountainTNTRenderer::new);
 		// The clone is a separate entity type, so it needs its own line even though it sits beside
 		// the fountain.
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.FOUNTAIN_TNT_CLONE.get(), FountainTNTCloneRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.MAGNETIC_TNT.get(), MagneticTNTRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.WATER.get(), WaterRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.WATERTNT.get(), WatertntRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.LEVITATION_TNT.get(), LevitationTNTRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.SONIC_BOOM_TNT_ENTITY.get(), SonicBoomTntEntityRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.TOXIC_TNT.get(), ToxicTNTRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.NAPALM_TNT.get(), NapalmTNTRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.MISSILE.get(), MissileRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.TORNADO_TNT.get(), TornadoTNTRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.TORNADO.get(), TornadoRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.FIREWORK.get(), FireworkRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.CRATE_OF_FIREWORK.get(), CrateOfFireworkRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.MINE_DIGGER.get(), MineDiggerRenderer::new);
-		event.registerEntityRenderer((EntityType) TntplusmodModEntities.MINING.get(), MiningRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.FOUNTAIN_TNT_CLONE.get(), FountainTNTCloneRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.MAGNETIC_TNT.get(), MagneticTNTRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.WATER.get(), WaterRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.WATERTNT.get(), WatertntRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.LEVITATION_TNT.get(), LevitationTNTRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.SONIC_BOOM_TNT_ENTITY.get(), SonicBoomTntEntityRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.TOXIC_TNT.get(), ToxicTNTRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.NAPALM_TNT.get(), NapalmTNTRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.MISSILE.get(), MissileRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.TORNADO_TNT.get(), TornadoTNTRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.TORNADO.get(), TornadoRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.FIREWORK.get(), FireworkRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.CRATE_OF_FIREWORK.get(), CrateOfFireworkRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.MINE_DIGGER.get(), MineDiggerRenderer::new);
+		event.registerEntityRenderer(TntplusmodModEntities.MINING.get(), MiningRenderer::new);
 	}
 }
