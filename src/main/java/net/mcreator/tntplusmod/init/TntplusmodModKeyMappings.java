@@ -10,9 +10,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class TntplusmodModKeyMappings {
-	public static final KeyMapping FIREWORK_FILLING = new KeyMapping("key.tntplusmod.firework_filling", 341, "key.categories.misc") {
+	public static final KeyMapping FIREWORK_FILLING = new KeyMapping("key.tntplusmod.firework_filling", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for FirstMissileGUIMenu. Every widget is also stored in the shared guistate map
  * under a key prefixed by its kind ("text:", "button:" or "checkbox:").
@@ -80,18 +82,18 @@ public class FirstMissileGUIScreen extends AbstractContainerScreen<FirstMissileG
 
 	// 点击esc关闭窗口
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// This check comes before the text box, so 256 closes the screen even while the box would
-		// otherwise take the key.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// This check comes before the text box, so Escape closes the screen even while the box
+		// would otherwise take the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// While nameofentity.m_93696_() is true, every other key goes only to the box and its
 		// result is returned. The base handler never sees the key.
 		if (nameofentity.m_93696_())
-			return nameofentity.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return nameofentity.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
