@@ -70,7 +70,7 @@ public class FirstMissileGUIScreen extends AbstractContainerScreen<FirstMissileG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader color is reset to opaque white so a tint left by earlier drawing does not
 		// color the texture. Blend is enabled only around this one blit.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -165,8 +165,7 @@ public class FirstMissileGUIScreen extends AbstractContainerScreen<FirstMissileG
 					m_94167_(null);
 			}
 		};
-		// 32767 is Short.MAX_VALUE.
-		nameofentity.m_94199_(32767);
+		nameofentity.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:nameofentity", nameofentity);
 		// The box is added with m_7787_, unlike the buttons and checkbox, which use m_142416_. It
 		// is drawn explicitly in m_88315_.
