@@ -18,9 +18,9 @@ public class C4remotecontrolItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		C4RemoteControlWhenRightClickedProcedure.execute(world, entity);
-		return ar;
+		return retval;
 	}
 
 	@Override
